@@ -4,7 +4,7 @@ package oracle.aurora.deploy;
  * Installer for the com.sun.media.jai.codecimpl.fpx classes. All of its data is static, and act(),
  * run() and runAndReport() all lead into the inherited six-argument run.
  */
-public class com_sun_media_jai_codecimpl_fpx_Installer extends oracle.jaccelerator.server.Installer implements oracle.aurora.server.tools.loadjava.Deploy$Action {
+public class com_sun_media_jai_codecimpl_fpx_Installer extends oracle.jaccelerator.server.Installer implements oracle.aurora.server.tools.loadjava.Deploy.Action {
 static String packageName = "com.sun.media.jai.codecimpl.fpx";
 static String schema = "ORDSYS";
 /**

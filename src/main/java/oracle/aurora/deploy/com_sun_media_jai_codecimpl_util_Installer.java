@@ -4,7 +4,7 @@ package oracle.aurora.deploy;
  * Installer for the com.sun.media.jai.codecimpl.util classes. It has the same shape as the fpx
  * installer; only the static data differs.
  */
-public class com_sun_media_jai_codecimpl_util_Installer extends oracle.jaccelerator.server.Installer implements oracle.aurora.server.tools.loadjava.Deploy$Action {
+public class com_sun_media_jai_codecimpl_util_Installer extends oracle.jaccelerator.server.Installer implements oracle.aurora.server.tools.loadjava.Deploy.Action {
 static String packageName = "com.sun.media.jai.codecimpl.util";
 static String schema = "ORDSYS";
 /**
