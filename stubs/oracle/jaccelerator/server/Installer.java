@@ -22,7 +22,6 @@ public abstract class Installer
                            String platformDescription, String[] fragileSetCheckList,
                            String[] moduleClassAttributes) throws Exception
   {
-    int rowsChecked = 0;
     for (int i = 0; i < fragileSetCheckList.length; i += 4)
     {
       String className = fragileSetCheckList[i];
@@ -37,20 +36,18 @@ public abstract class Installer
         throw new Exception("fragile set check failed for " + className + ": recorded "
                             + String.join(" ", known) + ", given " + String.join(" ", row));
       }
-      rowsChecked++;
     }
 
-    int classesBound = 0;
     for (int i = 0; i < moduleClassAttributes.length; i += 3)
     {
       String className = moduleClassAttributes[i];
       String module = moduleClassAttributes[i + 1];
       String entry = moduleClassAttributes[i + 2];
       System.out.println(schema + " " + className + " bound to module " + module + " entry " + entry);
-      classesBound++;
     }
 
-    return packageName + ": " + classesBound + " classes bound to " + libraryName + " ("
-           + platformDescription + "), " + rowsChecked + " fragile-set rows checked";
+    return packageName + ": " + moduleClassAttributes.length / 3 + " classes bound to " + libraryName + " ("
+           + platformDescription + "), " + fragileSetCheckList.length / 4
+           + " fragile-set rows checked";
   }
 }
