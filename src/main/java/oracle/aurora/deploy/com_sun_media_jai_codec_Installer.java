@@ -169,16 +169,13 @@ public class com_sun_media_jai_codec_Installer extends Installer implements Depl
    */
   public void run() 
   {
-    Exception failureException;
-
     try
     {
       runAndReport();
     }
     catch (Exception exceptionObject)
     {
-      failureException = exceptionObject;
-      System.out.println("-- e: " + failureException);
+      System.out.println("-- e: " + exceptionObject);
       // The trace goes to standard output, next to the "-- e:" line, instead of to standard error.
       exceptionObject.printStackTrace(System.out);
     }
